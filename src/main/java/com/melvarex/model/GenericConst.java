@@ -166,7 +166,7 @@ public class GenericConst {
      * patterns, which counts from 0 to 23.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     public static final double ISO_A4_RATIO = 1.294117647;
     public static final String SEARCH_MODE = "searchMode";
     public static final String SEARCH_MODE_OR = "OR";

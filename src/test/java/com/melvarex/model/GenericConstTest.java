@@ -57,6 +57,9 @@ public class GenericConstTest {
         String rssDate = "Tue, 15 Dec 2026 13:20:05 +0000";
         assertEquals(1797340805000L, utcFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH).parse(rssDate).getTime());
         assertThrows(ParseException.class, () -> utcFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.FRENCH).parse(rssDate));
+        SimpleDateFormat iso = utcFormat(GenericConst.RSS_DATE_FORMAT_2, Locale.ENGLISH);
+        assertEquals(1797340805000L, iso.parse("2026-12-15T14:20:05+01:00").getTime());
+        assertEquals(1797340805000L, iso.parse("2026-12-15T08:20:05-05:00").getTime());
     }
 
     @Test
